@@ -85,7 +85,6 @@ public class LogEntiyController implements Serializable{
 	@RequestMapping(value = "/queryList", method = RequestMethod.POST)
 	@ResponseBody
 	public CommonResponse<IPage<LogEntiyVO>> queryList(@RequestBody QueryParam param){
-		param.getFuzzyFields();
 		 	param.getParams().put("tenantId", new Parameter("eq", InvocationInfoProxy.getTenantid()));
 		IPage<LogEntiyEntity> page = service.queryPage(param, false);
 		IPage<LogEntiyVO> pageData = new Page<>(page.getCurrent(), page.getSize(), page.getTotal());

@@ -85,7 +85,6 @@ public class WorkAuthEntiyController implements Serializable{
 	@RequestMapping(value = "/queryList", method = RequestMethod.POST)
 	@ResponseBody
 	public CommonResponse<IPage<WorkAuthEntiyVO>> queryList(@RequestBody QueryParam param){
-		param.getFuzzyFields();
 		 	param.getParams().put("tenantId", new Parameter("eq", InvocationInfoProxy.getTenantid()));
 		IPage<WorkAuthEntiyEntity> page = service.queryPage(param, false);
 		IPage<WorkAuthEntiyVO> pageData = new Page<>(page.getCurrent(), page.getSize(), page.getTotal());

@@ -85,7 +85,6 @@ public class WorkAuthSubEntiyController implements Serializable{
 	@RequestMapping(value = "/queryList", method = RequestMethod.POST)
 	@ResponseBody
 	public CommonResponse<IPage<WorkAuthSubEntiyVO>> queryList(@RequestBody QueryParam param){
-		param.getFuzzyFields();
 		 	param.getParams().put("tenantId", new Parameter("eq", InvocationInfoProxy.getTenantid()));
 		IPage<WorkAuthSubEntiyEntity> page = service.queryPage(param, false);
 		IPage<WorkAuthSubEntiyVO> pageData = new Page<>(page.getCurrent(), page.getSize(), page.getTotal());
